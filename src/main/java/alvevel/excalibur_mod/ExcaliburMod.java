@@ -10,7 +10,6 @@ import alvevel.excalibur_mod.item.ModItemsGroups;
 import alvevel.excalibur_mod.particle.ModParticles;
 import alvevel.excalibur_mod.screen.ModScreenHandlers;
 import alvevel.excalibur_mod.sound.ModSounds;
-import alvevel.excalibur_mod.world.ModBiomeModifiers;
 import alvevel.excalibur_mod.world.ModOreGeneration;
 import alvevel.excalibur_mod.world.gen.ModWorldGeneration;
 
@@ -40,7 +39,7 @@ public class ExcaliburMod implements ModInitializer {
 		ModEffects.registerEffects();
 		ModEvents.registerModEvents();
 
-		ModBiomeModifiers.addFlowerToBiomes();
+		// Only one of the two flower additions runs, so plains gets the flower patch once.
 		ModWorldGeneration.generateModWorldGen();
 
 		ModScreenHandlers.registerScreenHandlers();

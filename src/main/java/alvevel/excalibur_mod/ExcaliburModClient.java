@@ -14,7 +14,6 @@ import alvevel.excalibur_mod.particle.ModParticles;
 import alvevel.excalibur_mod.particle.SpiritParticle;
 import alvevel.excalibur_mod.screen.ModScreenHandlers;
 import alvevel.excalibur_mod.screen.custom.AltarScreen;
-import alvevel.excalibur_mod.sound.ModSounds;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
@@ -52,8 +51,7 @@ public class ExcaliburModClient implements ClientModInitializer {
         // the codec exists when the handlers are attached.
         PayloadTypeRegistry.playS2C().register(SpiritParticlesPayload.ID, SpiritParticlesPayload.CODEC);
         ModMessages.registerS2CPackets();
-
-        ModSounds.registerSounds();
+        // The charge sound is registered once, by the main entrypoint, which runs on the client too.
     }
 
     /**

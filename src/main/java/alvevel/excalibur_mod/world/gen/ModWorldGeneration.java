@@ -10,8 +10,8 @@ import net.minecraft.class_2893;
 public class ModWorldGeneration {
 
     /**
-     * Same call as ModBiomeModifiers.addFlowerToBiomes; only one of the two should run to avoid
-     * duplicate flower features.
+     * Same call as ModBiomeModifiers.addFlowerToBiomes; ExcaliburMod runs only this one, so the
+     * flower feature is added once.
      */
     public static void generateModWorldGen() {
         BiomeModifications.addFeature(BiomeSelectors.includeByKey(class_1972.field_9451), class_2893.class_2895.field_13178, ModPlacedFeatures.AVALON_FLOWER_PLACED_KEY);

@@ -1,0 +1,21 @@
+// Stand-in for Fabric's BiomeSelectors class (stubs/: Fabric is not served here).
+package net.fabricmc.fabric.api.biome.v1;
+
+import java.util.Set;
+import java.util.function.Predicate;
+
+import net.minecraft.class_1959;
+import net.minecraft.class_1972;
+import net.minecraft.class_5321;
+
+public final class BiomeSelectors {
+    @SafeVarargs
+    public static Predicate<BiomeSelectionContext> includeByKey(class_5321<class_1959>... keys) {
+        Set<class_5321<class_1959>> set = Set.of(keys);
+        return context -> set.contains(context.getBiomeKey());
+    }
+
+    public static Predicate<BiomeSelectionContext> foundInOverworld() {
+        return context -> class_1972.OVERWORLD.contains(context.getBiomeKey());
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for the game's Vec3d class (stubs/: the game is not served here).
+package net.minecraft;
+
+public class class_243 {
+    public static final class_243 ZERO = new class_243(0, 0, 0);
+    public final double field_1352;
+    public final double field_1351;
+    public final double field_1350;
+
+    public class_243(double x, double y, double z) {
+        this.field_1352 = x;
+        this.field_1351 = y;
+        this.field_1350 = z;
+    }
+
+    public class_243 method_1019(class_243 o) { return method_1031(o.field_1352, o.field_1351, o.field_1350); }
+    public class_243 method_1031(double x, double y, double z) { return new class_243(field_1352 + x, field_1351 + y, field_1350 + z); }
+    public class_243 method_1021(double f) { return new class_243(field_1352 * f, field_1351 * f, field_1350 * f); }
+    public double method_1027() { return field_1352 * field_1352 + field_1351 * field_1351 + field_1350 * field_1350; }
+    public double method_37267() { return Math.sqrt(field_1352 * field_1352 + field_1350 * field_1350); }
+
+    public class_243 method_1029() {
+        double length = Math.sqrt(method_1027());
+        return length < 1.0E-4 ? ZERO : method_1021(1 / length);
+    }
+
+    public class_243 method_35590(class_243 to, double delta) {
+        return new class_243(field_1352 + (to.field_1352 - field_1352) * delta, field_1351 + (to.field_1351 - field_1351) * delta,
+                field_1350 + (to.field_1350 - field_1350) * delta);
+    }
+
+    @Override
+    public String toString() {
+        return "(" + field_1352 + ", " + field_1351 + ", " + field_1350 + ")";
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game's MathHelper class (stubs/: the game is not served here).
+package net.minecraft;
+
+public final class class_3532 {
+    public static float method_15374(float value) { return (float) Math.sin(value); }
+    public static float method_15362(float value) { return (float) Math.cos(value); }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game's SquarePlacementModifier class (stubs/: the game is not served here).
+package net.minecraft;
+
+public class class_5450 extends class_6797 {
+    public static class_5450 method_39639() { return new class_5450(); }
+}
