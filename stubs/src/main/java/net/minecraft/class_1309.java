@@ -46,6 +46,7 @@ public class class_1309 extends class_1297 {
     }
 
     public float getHealth() { return health; }
+    public void setHealth(float health) { this.health = health; }
     public class_1282 getLastDamageSource() { return lastDamageSource; }
 
     @Override

@@ -24,7 +24,6 @@ import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
 import software.bernie.geckolib.animatable.instance.SingletonAnimatableInstanceCache;
 import software.bernie.geckolib.animation.AnimatableManager;
 import software.bernie.geckolib.animation.AnimationController;
-import software.bernie.geckolib.animation.PlayState;
 import software.bernie.geckolib.animation.RawAnimation;
 
 public class ExcaliburBeamEntity extends class_1665 implements GeoAnimatable {
@@ -148,7 +147,7 @@ public class ExcaliburBeamEntity extends class_1665 implements GeoAnimatable {
 
     @Override
     public void registerControllers(AnimatableManager.ControllerRegistrar controllers) {
-        controllers.add(new AnimationController(this, state -> PlayState.CONTINUE));
+        controllers.add(new AnimationController(this, state -> state.setAndContinue(idleAnim)));
     }
 
     @Override

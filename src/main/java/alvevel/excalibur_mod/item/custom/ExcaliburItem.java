@@ -259,9 +259,9 @@ public class ExcaliburItem extends class_1829 {
 
             player.method_23667(class_1268.field_5808, true);
             player.method_6092(new class_1293(ModEffects.MANA_EXHAUSTION, 2400, 0, false, false, true));
-            // Stops using the item so the charge ends; releasing afterward still reaches the
-            // handler above.
-            player.method_6075();
+            // Ends the use without calling the release handler above, so a full charge fires this
+            // one beam only.
+            player.method_6021();
         }
     }
 
