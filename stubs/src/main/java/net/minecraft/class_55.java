@@ -10,7 +10,7 @@ public class class_55 {
     /** LootPool.Builder. */
     public static class class_56 {
         private class_5658 rolls = class_44.method_32448(1);
-        private final List<class_79.class_80<?>> entries = new ArrayList<>();
+        private final List<Object> entries = new ArrayList<>();
         private final List<class_5341.class_210> conditions = new ArrayList<>();
 
         public class_56 method_352(class_5658 rolls) { this.rolls = rolls; return this; }
