@@ -35,6 +35,9 @@ class ExcaliburBeamTest {
     void beamHitsEachLivingTargetOnceAndIsDiscardedAfterItsLifetime() {
         class_3218 world = new class_3218(new MinecraftServer());
         class_3222 owner = new class_3222(world.getServer(), world, "Arthur");
+        class_3222 spectator = new class_3222(world.getServer(), world, "Merlin");
+        spectator.setSpectator(true);
+        spectator.method_5814(2, 0, 0);
         class_1309 target = class_1299.LIVING.create(world);
         target.setHealth(200f);
         target.method_5814(3, 0, 0);
@@ -49,6 +52,7 @@ class ExcaliburBeamTest {
         for (int i = 0; i < 10; i++) world.tick();
         assertEquals(150f, target.getHealth());
         assertEquals(20f, owner.getHealth());
+        assertEquals(20f, spectator.getHealth());
         assertEquals(2.5, beam.method_23317(), 1e-9);
         assertTrue(world.getEntities().contains(beam));
         world.tick();

@@ -67,6 +67,7 @@ class ExcaliburItemTest {
         assertEquals(0.0, velocity.field_1351);
         assertEquals(0.0, velocity.field_1350, 1e-4);
         assertFalse(player.isUsingItem());
+        assertTrue(player.isHandSwinging());
         assertEquals(2400, player.getStatusEffect(ModEffects.MANA_EXHAUSTION).getDuration());
         assertTrue(world.sounds.stream().anyMatch(s -> s.sound() == class_3417.field_14865));
 

@@ -11,7 +11,5 @@ public abstract class class_120 {
             this.function = function;
             this.value = value;
         }
-
-        public String getFunction() { return function; }
     }
 }

@@ -14,8 +14,6 @@ public class class_1291 {
         this.color = color;
     }
 
-    public class_4081 getCategory() { return category; }
-    public int getColor() { return color; }
     public Map<class_6880<class_1320>, class_1322> getAttributeModifiers() { return attributeModifiers; }
 
     public class_1291 method_5566(class_6880<class_1320> attribute, class_2960 id, double amount, class_1322.class_1323 operation) {

@@ -24,7 +24,6 @@ public class class_1293 {
 
     public class_6880<class_1291> method_5579() { return type; }
     public int getDuration() { return duration; }
-    public int getAmplifier() { return amplifier; }
 
     /** One tick: applies the effect where it asks to, then counts down; false once it has run out. */
     public boolean update(class_1309 entity) {

@@ -22,7 +22,6 @@ public class class_1299<T extends class_1297> {
     }
 
     public T create(class_1937 world) { return factory.create(this, world); }
-    public class_1311 getSpawnGroup() { return spawnGroup; }
     public class_4048 getDimensions() { return dimensions; }
 
     /** EntityType.EntityFactory. */

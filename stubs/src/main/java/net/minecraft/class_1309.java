@@ -11,7 +11,6 @@ public class class_1309 extends class_1297 {
     private final Map<class_6880<class_1291>, class_1293> effects = new LinkedHashMap<>();
     private final Map<class_1268, class_1799> handStacks = new EnumMap<>(class_1268.class);
     private float health = 20f;
-    private class_1282 lastDamageSource;
     private class_1799 activeItemStack = class_1799.field_8037;
     private class_1268 activeHand;
     private int itemUseTimeLeft;
@@ -47,13 +46,11 @@ public class class_1309 extends class_1297 {
 
     public float getHealth() { return health; }
     public void setHealth(float health) { this.health = health; }
-    public class_1282 getLastDamageSource() { return lastDamageSource; }
 
     @Override
     public boolean method_5643(class_1282 source, float amount) {
         if (method_37908().method_8608() || !method_5805()) return false;
         health = Math.max(0f, health - amount);
-        lastDamageSource = source;
         return true;
     }
 
@@ -88,7 +85,6 @@ public class class_1309 extends class_1297 {
     }
 
     public boolean isUsingItem() { return !activeItemStack.method_7960(); }
-    public int getItemUseTimeLeft() { return itemUseTimeLeft; }
 
     /** Releases the item: the item is told how much use time is left, then the use is cleared. */
     public void method_6075() {

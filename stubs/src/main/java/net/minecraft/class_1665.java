@@ -19,7 +19,6 @@ public abstract class class_1665 extends class_1676 {
     }
 
     public void method_7433(boolean noClip) { this.noClip = noClip; }
-    public boolean isNoClip() { return noClip; }
 
     protected abstract class_1799 method_57314();
 

@@ -9,6 +9,4 @@ public class class_1747 extends class_1792 {
         this.block = block;
         BLOCK_ITEMS.put(block, this);
     }
-
-    public class_2248 getBlock() { return block; }
 }

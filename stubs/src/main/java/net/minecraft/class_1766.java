@@ -9,8 +9,6 @@ public class class_1766 extends class_1831 {
         this.effectiveBlocks = effectiveBlocks;
     }
 
-    public class_6862<class_2248> getEffectiveBlocks() { return effectiveBlocks; }
-
     public static class_9285 method_57346(class_1832 material, float baseAttackDamage, float attackSpeed) {
         return new class_9285(baseAttackDamage + material.method_8028(), attackSpeed);
     }

@@ -32,7 +32,6 @@ public final class class_1799 {
     }
 
     public void method_7934(int amount) { setCount(count - amount); }
-    public void increment(int amount) { setCount(count + amount); }
 
     public class_1799 method_7972() {
         if (method_7960()) return field_8037;

@@ -10,6 +10,4 @@ public class class_2356 extends class_2248 {
         this.stewEffect = stewEffect;
         this.effectLengthInSeconds = effectLengthInSeconds;
     }
-
-    public class_6880<class_1291> getStewEffect() { return stewEffect; }
 }

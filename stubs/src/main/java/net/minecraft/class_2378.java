@@ -55,10 +55,6 @@ public class class_2378<T> implements class_7225.class_7226<T> {
         return entry == null ? null : entry.key().id();
     }
 
-    public class_6880<T> getEntry(T value) { return byValue.get(value); }
-
-    public boolean containsId(class_2960 id) { return byId.containsKey(id); }
-
     public List<class_2960> getIds() { return new ArrayList<>(byId.keySet()); }
 
     public Optional<class_6880.class_6883<T>> method_40264(class_5321<T> key) {

@@ -44,7 +44,4 @@ public class class_2447 implements class_5797 {
         if (criteria.isEmpty()) throw new IllegalStateException("No way of obtaining recipe " + id);
         exporter.accept(id, this);
     }
-
-    public List<String> getPattern() { return pattern; }
-    public Map<Character, class_1792> getKey() { return key; }
 }

@@ -36,8 +36,4 @@ public class class_2540 {
     public int readInt() {
         try { return in().readInt(); } catch (IOException e) { throw new UncheckedIOException(e); }
     }
-
-    public int readableBytes() {
-        try { return in().available(); } catch (IOException e) { throw new UncheckedIOException(e); }
-    }
 }

@@ -6,7 +6,6 @@ public class class_2586 {
     protected class_1937 field_11863;
     protected final class_2338 field_11867;
     private final class_2680 cachedState;
-    private boolean dirty;
 
     public class_2586(class_2591<?> type, class_2338 pos, class_2680 state) {
         this.type = type;
@@ -16,12 +15,10 @@ public class class_2586 {
 
     public class_2591<?> getType() { return type; }
     public void setWorld(class_1937 world) { this.field_11863 = world; }
-    public class_1937 getWorld() { return field_11863; }
     public class_2338 method_11016() { return field_11867; }
     public class_2680 method_11010() { return cachedState; }
 
-    public void method_5431() { dirty = true; }
-    public boolean isDirty() { return dirty; }
+    public void method_5431() { }
 
     protected void method_11007(class_2487 nbt, class_7225.class_7874 registries) { }
     protected void method_11014(class_2487 nbt, class_7225.class_7874 registries) { }

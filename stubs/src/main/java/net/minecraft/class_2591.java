@@ -14,9 +14,6 @@ public class class_2591<T extends class_2586> {
         this.blocks = blocks;
     }
 
-    public T instantiate(class_2338 pos, class_2680 state) { return factory.create(pos, state); }
-    public boolean supports(class_2680 state) { return blocks.contains(state.method_26204()); }
-
     /** BlockEntityType.BlockEntityFactory. */
     public interface class_5559<T extends class_2586> {
         T create(class_2338 pos, class_2680 state);

@@ -7,6 +7,4 @@ public class class_3798 extends class_3825 {
     public class_3798(class_6862<class_2248> tag) {
         this.tag = tag;
     }
-
-    public class_6862<class_2248> getTag() { return tag; }
 }

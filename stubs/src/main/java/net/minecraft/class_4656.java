@@ -7,6 +7,4 @@ public class class_4656 extends class_4651 {
     class_4656(class_2680 state) {
         this.state = state;
     }
-
-    public class_2680 getState() { return state; }
 }

@@ -87,13 +87,10 @@ public abstract class class_4970 {
 
         public class_2248 method_26204() { return block; }
         public boolean method_27852(class_2248 other) { return block == other; }
-        public int getLuminance() { return block.getSettings().luminance.applyAsInt((class_2680) this); }
 
         /** What the game calls when a player uses the block. */
         public class_1269 onUse(class_1937 world, class_1657 player, class_3965 hit) {
             return block.method_55766((class_2680) this, world, hit.blockPos(), player, hit);
         }
-
-        public class_2464 getRenderType() { return block.method_9604((class_2680) this); }
     }
 }

@@ -21,13 +21,6 @@ public class class_5250 implements class_2561 {
         return this;
     }
 
-    public List<class_124> getFormatting() { return formatting; }
-
-    public boolean isTranslatable() { return translatable; }
-
-    /** The literal text, or the translation key. */
-    public String getContent() { return content; }
-
     @Override
     public String getString() {
         return translatable ? class_2477.getInstance().get(content) : content;

@@ -63,5 +63,4 @@ public abstract class class_703 {
     public boolean isAlive() { return !dead; }
     public int getMaxAge() { return field_3847; }
     public class_243 getPos() { return new class_243(x, y, z); }
-    public double getVelocityY() { return field_3869; }
 }

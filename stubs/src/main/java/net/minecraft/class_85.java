@@ -14,7 +14,5 @@ public abstract class class_85 extends class_79 {
             functions.add(function);
             return (T) this;
         }
-
-        public List<class_117.class_118> getFunctions() { return functions; }
     }
 }

@@ -16,6 +16,4 @@ public abstract class class_897<T extends class_1297> {
     public final int getLight(T entity) {
         return method_24087(entity, entity.method_24515()) << 4 | 15 << 20;
     }
-
-    public float getShadowRadius() { return field_4673; }
 }

@@ -8,7 +8,6 @@ public class AnimationController<T extends GeoAnimatable> {
     private final T animatable;
     private final AnimationStateHandler<T> handler;
     private RawAnimation currentAnimation;
-    private PlayState lastState;
 
     public AnimationController(T animatable, AnimationStateHandler<T> handler) {
         this.animatable = animatable;
@@ -17,12 +16,11 @@ public class AnimationController<T extends GeoAnimatable> {
 
     /** One frame: runs the handler. */
     public void process() {
-        lastState = handler.handle(new AnimationState<>(animatable, this));
+        handler.handle(new AnimationState<>(animatable, this));
     }
 
     public void setAnimation(RawAnimation animation) { this.currentAnimation = animation; }
     public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
-    public PlayState getLastState() { return lastState; }
 
     @FunctionalInterface
     public interface AnimationStateHandler<A extends GeoAnimatable> {

@@ -25,8 +25,6 @@ public class GeoEntityRenderer<T extends class_1297 & GeoAnimatable> extends cla
         this.model = model;
     }
 
-    public GeoModel<T> getGeoModel() { return model; }
-
     @Override
     public void method_3936(T entity, float yaw, float tickDelta, class_4587 matrices, class_4597 vertexConsumers, int light) {
         for (AnimationController<?> controller : entity.getAnimatableInstanceCache().getManagerForId(0).getAnimationControllers()) {

@@ -54,8 +54,6 @@ public final class FabricDataGenerator {
             return provider;
         }
 
-        public List<class_2405> getProviders() { return providers; }
-
         @FunctionalInterface
         public interface Factory<T extends class_2405> {
             T create(FabricDataOutput output);

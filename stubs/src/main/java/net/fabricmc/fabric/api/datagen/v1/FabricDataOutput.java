@@ -43,7 +43,6 @@ public class FabricDataOutput {
     }
 
     public String getModId() { return modId; }
-    public Path getPath() { return root; }
 
     /** Writes under <root>/<kind>/<namespace>/<folder>/<path>.json, e.g. data/excalibur_mod/recipe/x.json. */
     public void writeJson(String kind, class_2960 id, String folder, Object value) {
