@@ -33,6 +33,8 @@ import net.minecraft.class_7877;
 import net.minecraft.class_7891;
 import net.minecraft.class_7924;
 
+import org.slf4j.LoggerFactory;
+
 public final class Main {
     private static boolean started;
 
@@ -53,7 +55,10 @@ public final class Main {
         List<Object> instances = new ArrayList<>();
         JsonArray names = mod.getAsJsonObject("entrypoints").getAsJsonArray(kind);
         if (names != null) {
-            for (var name : names) instances.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+            for (var name : names) {
+                LoggerFactory.getLogger("FabricLoader").info("Running {} entrypoint {}", kind, name.getAsString());
+                instances.add(Class.forName(name.getAsString()).getDeclaredConstructor().newInstance());
+            }
         }
         return instances;
     }
