@@ -1,23 +1,11 @@
 // Stand-in for the game's StatusEffect class (stubs/: the game is not served here).
 package net.minecraft;
 
-import java.util.HashMap;
-import java.util.Map;
-
 public class class_1291 {
-    private final class_4081 category;
-    private final int color;
-    private final Map<class_6880<class_1320>, class_1322> attributeModifiers = new HashMap<>();
-
     protected class_1291(class_4081 category, int color) {
-        this.category = category;
-        this.color = color;
     }
 
-    public Map<class_6880<class_1320>, class_1322> getAttributeModifiers() { return attributeModifiers; }
-
     public class_1291 method_5566(class_6880<class_1320> attribute, class_2960 id, double amount, class_1322.class_1323 operation) {
-        attributeModifiers.put(attribute, new class_1322(id, amount, operation));
         return this;
     }
 

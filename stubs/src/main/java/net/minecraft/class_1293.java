@@ -5,9 +5,6 @@ public class class_1293 {
     private final class_6880<class_1291> type;
     private int duration;
     private final int amplifier;
-    private final boolean ambient;
-    private final boolean showParticles;
-    private final boolean showIcon;
 
     public class_1293(class_6880<class_1291> type, int duration, int amplifier, boolean ambient, boolean showParticles) {
         this(type, duration, amplifier, ambient, showParticles, showParticles);
@@ -17,9 +14,6 @@ public class class_1293 {
         this.type = type;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.showParticles = showParticles;
-        this.showIcon = showIcon;
     }
 
     public class_6880<class_1291> method_5579() { return type; }

@@ -7,12 +7,10 @@ public class class_1299<T extends class_1297> {
     public static final class_1299<class_1309> LIVING = register("armor_stand", class_1309::new, class_4048.method_18385(0.5f, 1.975f));
 
     private final class_4049<T> factory;
-    private final class_1311 spawnGroup;
     private final class_4048 dimensions;
 
     public class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions) {
         this.factory = factory;
-        this.spawnGroup = spawnGroup;
         this.dimensions = dimensions;
     }
 

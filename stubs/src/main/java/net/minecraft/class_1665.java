@@ -3,7 +3,6 @@ package net.minecraft;
 
 public abstract class class_1665 extends class_1676 {
     public class_1666 field_7572 = class_1666.field_7593;
-    private boolean noClip;
 
     protected class_1665(class_1299<? extends class_1665> type, class_1937 world) {
         super(type, world);
@@ -18,7 +17,7 @@ public abstract class class_1665 extends class_1676 {
         if (!hasNoGravity()) method_18799(v.method_1031(0, -0.05, 0));
     }
 
-    public void method_7433(boolean noClip) { this.noClip = noClip; }
+    public void method_7433(boolean noClip) { }
 
     protected abstract class_1799 method_57314();
 

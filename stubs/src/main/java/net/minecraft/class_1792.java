@@ -13,7 +13,6 @@ public class class_1792 implements class_1935 {
         this.settings = settings;
     }
 
-    public class_1793 getSettings() { return settings; }
     public int getMaxCount() { return settings.maxCount; }
 
     @Override
@@ -44,7 +43,6 @@ public class class_1792 implements class_1935 {
     /** Item.Settings. */
     public static class class_1793 {
         int maxCount = 64;
-        class_9285 attributeModifiers;
 
         public class_1793 method_7889(int maxCount) {
             this.maxCount = maxCount;
@@ -52,11 +50,8 @@ public class class_1792 implements class_1935 {
         }
 
         public class_1793 method_57348(class_9285 modifiers) {
-            this.attributeModifiers = modifiers;
             return this;
         }
-
-        public class_9285 getAttributeModifiers() { return attributeModifiers; }
     }
 
     /** Item.TooltipContext: the world the tooltip is built in. */
