@@ -238,7 +238,7 @@ public class ModRecipeProvider extends FabricRecipeProvider{
                 .method_10434('D', ModItems.DSPIRIT)
                 .method_10434('S', ModItems.DGOLD_SWORD)
                 .method_10434('H', ModItems.DHANDLE)
-                .method_10429(method_32807(ModItems.DSPIRIT), method_10426(ModItems.DGOLD))
+                .method_10429(method_32807(ModItems.DSPIRIT), method_10426(ModItems.DSPIRIT))
                 .method_17972(exporter, class_2960.method_60655("excalibur_mod",method_36450(ModItems.CALIBURN)));
 
         // excalibur crafting

@@ -84,6 +84,17 @@ class AltarTest {
     }
 
     @Test
+    void aRewardThatDoesNotFitKeepsItsDgold() {
+        grantProof("courage");
+        altar.method_5447(3, new class_1799(ModItems.DGOLD, 3));
+        for (int i = 0; i < 35; i++) player.method_31548().method_5447(i, new class_1799(ModItems.DSILVER, 64));
+        player.method_31548().method_5447(35, new class_1799(ModItems.COURAGE, 63));
+        open().method_7593(1, 0, class_1713.field_7794, player);
+        assertEquals(64, held(ModItems.COURAGE));
+        assertEquals(2, altar.method_5438(3).method_7947());
+    }
+
+    @Test
     void nothingIsTradedWithoutTheProofOrTheDgold() {
         altar.method_5447(3, new class_1799(ModItems.DGOLD, 2));
         AltarScreenHandler handler = open();

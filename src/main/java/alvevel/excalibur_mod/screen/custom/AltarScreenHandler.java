@@ -123,8 +123,11 @@ public class AltarScreenHandler extends class_1703 {
                 for (int i = 0; i < max; i++) {
                     class_1799 traded = altar.tryTrade(getAdvancementId(index), originalStack, player);
                     // The loop stops when a trade yields nothing or when the reward no longer fits
-                    // in the player slots; a reward that fails to fit is not returned.
+                    // in the player slots; a reward that fails to fit hands its dgold back.
                     if (traded.method_7960() || !this.method_7616(traded, altarSlotCount, this.field_7761.size(), false)) {
+                        if (!traded.method_7960()) {
+                            altar.method_5447(dgoldSlot, new class_1799(ModItems.DGOLD, altar.method_5438(dgoldSlot).method_7947() + 1));
+                        }
                         break;
                     }
                 }
