@@ -24,7 +24,6 @@ import net.minecraft.class_1109;
 import net.minecraft.class_1144;
 import net.minecraft.class_1657;
 import net.minecraft.class_1921;
-import net.minecraft.class_2248;
 import net.minecraft.class_2960;
 import net.minecraft.class_310;
 import net.minecraft.class_3929;
@@ -44,7 +43,7 @@ public class ExcaliburModClient implements ClientModInitializer {
     @Override
     public void onInitializeClient() {
         EntityRendererRegistry.register(ModEntities.EXCALIBUR_BEAM, ExcaliburBeamRenderer::new);
-        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), new class_2248[]{ModBlocks.AVALON_FLOWER});
+        BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), ModBlocks.AVALON_FLOWER);
         class_3929.method_17542(ModScreenHandlers.ALTAR_SCREEN_HANDLER, AltarScreen::new);
         ParticleFactoryRegistry.getInstance().register(ModParticles.SPIRIT, SpiritParticle.Factory::new);
         // The payload type has to be registered before ModMessages sets up its S2C receivers, so

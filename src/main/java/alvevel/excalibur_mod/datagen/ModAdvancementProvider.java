@@ -40,7 +40,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_189.field_1254,
                         true, true, false
                 )
-                .method_705("got_item", class_2066.class_2068.method_8959(new class_1935[]{icon}))
+                .method_705("got_item", class_2066.class_2068.method_8959(icon))
                 .method_695(id);
     }
 
@@ -60,7 +60,7 @@ public class ModAdvancementProvider extends FabricAdvancementProvider {
                         class_189.field_1254,
                         true, true, false
                 )
-                .method_705("got_caliburn", class_2066.class_2068.method_8959(new class_1935[]{ModItems.CALIBURN}))
+                .method_705("got_caliburn", class_2066.class_2068.method_8959(ModItems.CALIBURN))
                 .method_695(idCaliburn);
 
         // Each entry must be passed to the consumer, or it is never written out even though it was

@@ -12,7 +12,6 @@ import net.minecraft.class_120;
 import net.minecraft.class_141;
 import net.minecraft.class_1887;
 import net.minecraft.class_1893;
-import net.minecraft.class_1935;
 import net.minecraft.class_2073;
 import net.minecraft.class_223;
 import net.minecraft.class_44;
@@ -60,7 +59,7 @@ public class ModLootTableProvider extends FabricBlockLootTableProvider
                 pool.method_356(
                         class_223.method_945(
                                 class_2073.class_2074.method_8973()
-                                        .method_8977(new class_1935[]{ModItems.DGOLD_PICKAXE, ModItems.DSILVER_PICKAXE})
+                                        .method_8977(ModItems.DGOLD_PICKAXE, ModItems.DSILVER_PICKAXE)
                         )
                 );
             }
