@@ -24,7 +24,7 @@ public class ModBlocks {
      */
     public static final class_2248 DGOLD_BLOCK = registerBlock("dgold_block",
             new class_2248(class_4970.class_2251.method_9637().method_29292().method_9629(12f,1200f)
-                    .method_9631(numbers -> 12).method_9626(class_2498.field_22150)));
+                    .method_9631(state -> 12).method_9626(class_2498.field_22150)));
 
     /**
      * Hardness 8 and blast resistance 800, and it needs the correct tool to drop. It gives no

@@ -51,12 +51,12 @@ public class TearRitualHandler {
                     class_1542 flowerEntity = null;
                     class_1542 silverEntity = null;
 
-                    for (class_1542 i2 : inWater) {
-                        class_1799 st = i2.method_6983();
+                    for (class_1542 waterItem : inWater) {
+                        class_1799 stack = waterItem.method_6983();
                         // The first flower stack and the first silver stack found are used; one
                         // entity can fill only one role.
-                        if (flowerEntity == null && st.method_31574(ModBlocks.AVALON_FLOWER.method_8389())) { flowerEntity = i2; continue; }
-                        if (silverEntity  == null && st.method_31574(ModItems.DSILVER))           { silverEntity  = i2; continue; }
+                        if (flowerEntity == null && stack.method_31574(ModBlocks.AVALON_FLOWER.method_8389())) { flowerEntity = waterItem; continue; }
+                        if (silverEntity  == null && stack.method_31574(ModItems.DSILVER))           { silverEntity  = waterItem; continue; }
                     }
 
                     if (flowerEntity == null || silverEntity == null) continue;
