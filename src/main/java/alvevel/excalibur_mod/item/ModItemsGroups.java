@@ -55,7 +55,7 @@ public class ModItemsGroups {
                 entries.method_45421(ModItems.MAGIC);
                 entries.method_45421(ModItems.WISDOM);
                 entries.method_45421(ModItems.COMPASSION);
-                entries.method_45421((ModItems.COURAGE));
+                entries.method_45421(ModItems.COURAGE);
 
                 // Armor is listed from boots up to helmet.
                 entries.method_45421(ModItems.DGOLD_BOOTS);

@@ -49,7 +49,7 @@ public class ExcaliburBeamEntity extends class_1665 implements GeoAnimatable {
         method_7433(true);
         // The beam grows a quarter block per tick of age, capped at 30; at age 40 it reaches 10
         // blocks, and the cap is hit at age 120.
-        float scale = Math.min((float)this.field_6012 / 4f, 30f);
+        float scale = Math.min(this.field_6012 / 4f, 30f);
         class_243 dir = this.method_18798().method_1029();
         class_243 start = this.method_19538();
         class_243 end = start.method_1019(dir.method_1021(scale));

@@ -168,8 +168,7 @@ public class AltarBlockEntity extends class_2586 implements ExtendedScreenHandle
 
     public void updateTradeOutputs() {
         for (int i = 0; i <= 2; i++) {
-            class_1799 stack = getOutputForSlot(i);
-            this.inventory.set(i, stack);
+            this.inventory.set(i, getOutputForSlot(i));
         }
         this.method_5431();
     }
